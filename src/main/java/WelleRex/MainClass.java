@@ -2,9 +2,9 @@ package WelleRex;
 
 public class MainClass {
 	public static void main(String[] args) {
-		Orchestrator obj1 = new Orchestrator();
+		Orchestrator orchestrator = new Orchestrator();
 		// Prints the Orchestrator and Helper messages before the final line.
-		obj1.runDemo();
+		orchestrator.runDemo();
 		System.out.println("\nMain is done");
 	}
 }
